@@ -120,7 +120,7 @@ public class TamasTest {
         assertTrue(form.contains("value='&lt;Ali &quot;A&quot;&gt;'"));
         assertTrue(form.contains("value='it&#39;s@mail.ir'"));
         assertTrue(form.contains(">line one &NewLine; line two</textarea>"));
-        assertTrue(form.contains("method='post'"));
+        assertTrue(form.contains("action='http://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post'"));
 
         shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
         assertEquals(1, shadow.getReloadInvocations());
