@@ -22,6 +22,7 @@ import android.widget.Toast;
  */
 public class Tamas extends Activity implements View.OnClickListener, View.OnTouchListener, View.OnLongClickListener {
     private WebView webView;
+    private int reloads;
 
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
@@ -138,13 +139,22 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
         this.webView.getSettings().setJavaScriptEnabled(true);
         // The values are escaped before being inlined into attributes and the textarea. The hidden
         // fields are fixed values sent with every post.
-        String customHtml = "<html><head><title>sending</title><meta name='robots' content='noindex,nofollow' /></head><body><div class='content'><div class='wpcf7' id='wpcf7-f7-p8-o1' lang='fa-IR' dir='rtl'><div class='screen-reader-response'></div><form name='' action='http://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post' class='wpcf7-form' novalidate='novalidate'><div style='display: none;'><input type='hidden' name='_wpcf7' value='109' /><input type='hidden' name='_wpcf7_version' value='3.9.3' /><input type='hidden' name='_wpcf7_locale' value='fa_IR' /><input type='hidden' name='_wpcf7_unit_tag' value='wpcf7-f109-p110-o1' /><input type='hidden' name='_wpnonce' value='02fc7f156d' /></div>" + ("<input type='text' name='your-name' value='" + escapeHtml(Name) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-validates-as-required' aria-required='true' aria-invalid='false' />") + ("<input type='email' name='your-email' value='" + escapeHtml(Mail) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-email wpcf7-validates-as-required wpcf7-validates-as-email' aria-required='true' aria-invalid='false' />") + ("<span class='wpcf7-form-control-wrap your-subject'><input type='text' name='your-subject' value='" + escapeHtml(Subject) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-validates-as-required' aria-required='true' aria-invalid='false' />") + "<textarea name='your-message' cols='40' rows='10' class='wpcf7-form-control wpcf7-textarea wpcf7-validates-as-required' aria-required='true' aria-invalid='false'>" + escapeHtml(Text) + "</textarea><input type='submit' value='ارسال' class='wpcf7-form-control wpcf7-submit' id='s1' /><div class='wpcf7-response-output wpcf7-display-none'></div></form></div></div><script> document.getElementById('s1').click(); </script></body></html>";
-        this.webView.loadData(customHtml, "text/html", "UTF-8");
+        String customHtml = "<html><head><title>sending</title><meta name='robots' content='noindex,nofollow' /></head><body><div class='content'><div class='wpcf7' id='wpcf7-f7-p8-o1' lang='fa-IR' dir='rtl'><div class='screen-reader-response'></div><form name='' action='https://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post' class='wpcf7-form' novalidate='novalidate'><div style='display: none;'><input type='hidden' name='_wpcf7' value='109' /><input type='hidden' name='_wpcf7_version' value='3.9.3' /><input type='hidden' name='_wpcf7_locale' value='fa_IR' /><input type='hidden' name='_wpcf7_unit_tag' value='wpcf7-f109-p110-o1' /><input type='hidden' name='_wpnonce' value='02fc7f156d' /></div>" + ("<input type='text' name='your-name' value='" + escapeHtml(Name) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-validates-as-required' aria-required='true' aria-invalid='false' />") + ("<input type='email' name='your-email' value='" + escapeHtml(Mail) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-email wpcf7-validates-as-required wpcf7-validates-as-email' aria-required='true' aria-invalid='false' />") + ("<span class='wpcf7-form-control-wrap your-subject'><input type='text' name='your-subject' value='" + escapeHtml(Subject) + "' size='40' class='wpcf7-form-control wpcf7-text wpcf7-validates-as-required' aria-required='true' aria-invalid='false' />") + "<textarea name='your-message' cols='40' rows='10' class='wpcf7-form-control wpcf7-textarea wpcf7-validates-as-required' aria-required='true' aria-invalid='false'>" + escapeHtml(Text) + "</textarea><input type='submit' value='ارسال' class='wpcf7-form-control wpcf7-submit' id='s1' /><div class='wpcf7-response-output wpcf7-display-none'></div></form></div></div><script> document.getElementById('s1').click(); </script></body></html>";
+        // Given as is, so a '#' or '%' in the page is not read as part of a data URL.
+        this.webView.loadDataWithBaseURL(null, customHtml, "text/html", "UTF-8", null);
+        this.reloads = 0;
         this.webView.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // Each reported error reloads the current page again.
-                Tamas.this.webView.reload();
+                // A reported error reloads the current page, up to 3 times. Then the overlay
+                // (8 is View.GONE) is hidden and the user is told that the message was not sent.
+                if (Tamas.this.reloads++ < 3) {
+                    Tamas.this.webView.reload();
+                } else {
+                    Tamas.this.findViewById(R.id.loading).setVisibility(8);
+                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", 1);
+                    toast.show();
+                }
             }
 
             public void onPageStarted(WebView view, String url) {

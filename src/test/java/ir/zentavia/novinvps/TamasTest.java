@@ -109,21 +109,31 @@ public class TamasTest {
         Activity activity = launch();
         WebView webView = activity.findViewById(R.id.webView1);
         ShadowWebView shadow = shadowOf(webView);
-        fill(activity, "<Ali \"A\">", "it's@mail.ir", "subject", "line one\nline two");
+        fill(activity, "<Ali \"A\">", "it's@mail.ir", "subject", "line one\nline two 50% #1");
 
         activity.findViewById(R.id.submitContact).performClick();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loading).getVisibility());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        String form = shadow.getLastLoadData().data;
-        assertEquals("text/html", shadow.getLastLoadData().mimeType);
+        String form = shadow.getLastLoadDataWithBaseURL().data;
+        assertEquals("text/html", shadow.getLastLoadDataWithBaseURL().mimeType);
         assertTrue(form.contains("value='&lt;Ali &quot;A&quot;&gt;'"));
         assertTrue(form.contains("value='it&#39;s@mail.ir'"));
-        assertTrue(form.contains(">line one &NewLine; line two</textarea>"));
-        assertTrue(form.contains("action='http://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post'"));
+        assertTrue(form.contains(">line one &NewLine; line two 50% #1</textarea>"));
+        assertTrue(form.contains("action='https://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post'"));
 
+        for (int i = 1; i <= 3; i++) {
+            shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
+            assertEquals(i, shadow.getReloadInvocations());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.loading).getVisibility());
+        }
         shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
-        assertEquals(1, shadow.getReloadInvocations());
+        assertEquals(3, shadow.getReloadInvocations());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
+        assertEquals("پیغام ارسال نشد، دوباره تلاش کنید", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.submitContact).performClick();
+        shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
+        assertEquals(4, shadow.getReloadInvocations());
 
         shadow.performSuccessfulPageLoadClientCallbacks();
         webView.loadUrl("http://contact-site.example/app/other/");
