@@ -151,7 +151,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                 if (Tamas.this.reloads++ < 3) {
                     Tamas.this.webView.reload();
                 } else {
-                    Tamas.this.findViewById(R.id.loading).setVisibility(8);
+                    loading.setVisibility(8);
                     Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", 1);
                     toast.show();
                 }

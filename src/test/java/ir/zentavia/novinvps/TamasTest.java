@@ -100,7 +100,7 @@ public class TamasTest {
             assertEquals(steps[i][4], ShadowToast.getTextOfLatestToast());
         }
         ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.webView1));
-        assertNull(webView.getLastLoadData());
+        assertNull(webView.getLastLoadDataWithBaseURL());
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
     }
 
@@ -136,11 +136,11 @@ public class TamasTest {
         assertEquals(4, shadow.getReloadInvocations());
 
         shadow.performSuccessfulPageLoadClientCallbacks();
-        webView.loadUrl("http://contact-site.example/app/other/");
+        webView.loadUrl("https://contact-site.example/app/other/");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
 
-        webView.loadUrl("http://contact-site.example/app/contact-app/contacts/");
+        webView.loadUrl("https://contact-site.example/app/contact-app/contacts/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("پیغام شما برای ما ارسال شد و بزودی آن را بررسی خواهیم کرد", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
