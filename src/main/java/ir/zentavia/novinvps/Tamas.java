@@ -28,28 +28,24 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tamas);
-        this.webView = (WebView) findViewById(R.id.webView1);
+        this.webView = findViewById(R.id.webView1);
         this.webView.clearCache(true);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/irsans.ttf");
         title.setTypeface(textfont);
-        RelativeLayout loading = (RelativeLayout) findViewById(R.id.loading);
+        RelativeLayout loading = findViewById(R.id.loading);
         // The overlay has a click listener but onClick ignores its id, so its only effect is to
         // absorb taps meant for the views underneath it while it is visible.
         loading.setOnClickListener(this);
         title.setOnClickListener(this);
         title.setOnTouchListener(this);
         title.setOnLongClickListener(this);
-        ImageButton back = (ImageButton) findViewById(R.id.back);
+        ImageButton back = findViewById(R.id.back);
         back.setOnTouchListener(this);
         back.setOnClickListener(this);
         back.setOnLongClickListener(this);
-        EditText text = (EditText) findViewById(R.id.nameContact);
-        EditText text1 = (EditText) findViewById(R.id.mailContact);
-        EditText text2 = (EditText) findViewById(R.id.subContact);
-        EditText text3 = (EditText) findViewById(R.id.textContact);
-        Button submitContact = (Button) findViewById(R.id.submitContact);
+        Button submitContact = findViewById(R.id.submitContact);
         submitContact.setOnTouchListener(this);
         submitContact.setOnClickListener(this);
     }
@@ -61,14 +57,14 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
         switch (event.getAction() & 255) {
             case 0:
                 if (v.getId() == R.id.back) {
-                    ImageButton IB = (ImageButton) findViewById(R.id.back);
+                    ImageButton IB = findViewById(R.id.back);
                     IB.setBackgroundColor(Color.parseColor("#1Affffff"));
                     break;
                 }
                 break;
             case 1:
                 if (v.getId() == R.id.back || v.getId() == R.id.title) {
-                    ImageButton IB2 = (ImageButton) findViewById(R.id.back);
+                    ImageButton IB2 = findViewById(R.id.back);
                     IB2.setBackgroundColor(Color.parseColor("#00ffffff"));
                     break;
                 }
@@ -84,10 +80,10 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
             finish();
         }
         if (v.getId() == R.id.submitContact) {
-            EditText et1 = (EditText) findViewById(R.id.nameContact);
-            EditText et2 = (EditText) findViewById(R.id.mailContact);
-            EditText et3 = (EditText) findViewById(R.id.subContact);
-            EditText et4 = (EditText) findViewById(R.id.textContact);
+            EditText et1 = findViewById(R.id.nameContact);
+            EditText et2 = findViewById(R.id.mailContact);
+            EditText et3 = findViewById(R.id.subContact);
+            EditText et4 = findViewById(R.id.textContact);
             String name = et1.getText().toString();
             String mail = et2.getText().toString();
             String subject = et3.getText().toString();
@@ -130,7 +126,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
     }
 
     public void SubmitContact(String Name, String Mail, String Subject, String Text) {
-        RelativeLayout loading = (RelativeLayout) findViewById(R.id.loading);
+        RelativeLayout loading = findViewById(R.id.loading);
         // 0 is View.VISIBLE. This shows the loading overlay while the post is in flight.
         loading.setVisibility(0);
         this.webView.clearCache(true);
