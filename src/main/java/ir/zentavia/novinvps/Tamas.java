@@ -52,17 +52,17 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
 
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View v, MotionEvent event) {
-        // Masking with 255 keeps only the action code. 0 is ACTION_DOWN, which tints the back
-        // button. 1 is ACTION_UP, which clears the tint when released over back or title.
-        switch (event.getAction() & 255) {
-            case 0:
+        // ACTION_DOWN tints the back button. ACTION_UP clears the tint when released over back or
+        // title.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 if (v.getId() == R.id.back) {
                     ImageButton IB = findViewById(R.id.back);
                     IB.setBackgroundColor(Color.parseColor("#1Affffff"));
                     break;
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (v.getId() == R.id.back || v.getId() == R.id.title) {
                     ImageButton IB2 = findViewById(R.id.back);
                     IB2.setBackgroundColor(Color.parseColor("#00ffffff"));
@@ -98,19 +98,19 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                         if (text.length() > 3) {
                             SubmitContact(name, mail, subject, text);
                         } else {
-                            Toast toast = Toast.makeText(getApplicationContext(), "متن پیغام را وارد کتید", 1);
+                            Toast toast = Toast.makeText(getApplicationContext(), "متن پیغام را وارد کتید", Toast.LENGTH_LONG);
                             toast.show();
                         }
                     } else {
-                        Toast toast2 = Toast.makeText(getApplicationContext(), "موضوع را وارد کنید", 1);
+                        Toast toast2 = Toast.makeText(getApplicationContext(), "موضوع را وارد کنید", Toast.LENGTH_LONG);
                         toast2.show();
                     }
                 } else {
-                    Toast toast3 = Toast.makeText(getApplicationContext(), "ایمیل خود را وارد کنید", 1);
+                    Toast toast3 = Toast.makeText(getApplicationContext(), "ایمیل خود را وارد کنید", Toast.LENGTH_LONG);
                     toast3.show();
                 }
             } else {
-                Toast toast4 = Toast.makeText(getApplicationContext(), "نام و نام خانوادگی خود را وارد کنید", 1);
+                Toast toast4 = Toast.makeText(getApplicationContext(), "نام و نام خانوادگی خود را وارد کنید", Toast.LENGTH_LONG);
                 toast4.show();
             }
         }
@@ -127,8 +127,8 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
 
     public void SubmitContact(String Name, String Mail, String Subject, String Text) {
         RelativeLayout loading = findViewById(R.id.loading);
-        // 0 is View.VISIBLE. This shows the loading overlay while the post is in flight.
-        loading.setVisibility(0);
+        // The loading overlay is shown while the post is in flight.
+        loading.setVisibility(View.VISIBLE);
         this.webView.clearCache(true);
         // JavaScript must be on, because the generated page submits itself by clicking its own
         // button from a script.
@@ -142,13 +142,13 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
         this.webView.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // A reported error reloads the current page, up to 3 times. Then the overlay
-                // (8 is View.GONE) is hidden and the user is told that the message was not sent.
+                // A reported error reloads the current page, up to 3 times. Then the overlay is
+                // hidden and the user is told that the message was not sent.
                 if (Tamas.this.reloads++ < 3) {
                     Tamas.this.webView.reload();
                 } else {
-                    loading.setVisibility(8);
-                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", 1);
+                    loading.setVisibility(View.GONE);
+                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", Toast.LENGTH_LONG);
                     toast.show();
                 }
             }
@@ -169,7 +169,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                 // title contains "contacts". That is taken as a successful send, and the activity
                 // closes.
                 if (title.contains("contacts")) {
-                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام شما برای ما ارسال شد و بزودی آن را بررسی خواهیم کرد", 1);
+                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام شما برای ما ارسال شد و بزودی آن را بررسی خواهیم کرد", Toast.LENGTH_LONG);
                     toast.show();
                     Log.d("contacts", title);
                     Tamas.this.finish();
@@ -181,7 +181,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
     @Override // android.view.View.OnLongClickListener
     public boolean onLongClick(View v) {
         if (v.getId() == R.id.back) {
-            Toast toast = Toast.makeText(getApplicationContext(), "بازگشت", 1);
+            Toast toast = Toast.makeText(getApplicationContext(), "بازگشت", Toast.LENGTH_LONG);
             toast.show();
             // Returning false leaves the long press unconsumed, so releasing still delivers the
             // click, which finishes the activity.

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -123,16 +124,16 @@ public class TamasTest {
         assertTrue(form.contains("action='https://contact-site.example/app/contact-app/contacts/#wpcf7-f109-p110-o1' method='post'"));
 
         for (int i = 1; i <= 3; i++) {
-            shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
+            shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "about:blank");
             assertEquals(i, shadow.getReloadInvocations());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.loading).getVisibility());
         }
-        shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
+        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "about:blank");
         assertEquals(3, shadow.getReloadInvocations());
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
         assertEquals("پیغام ارسال نشد، دوباره تلاش کنید", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.submitContact).performClick();
-        shadow.getWebViewClient().onReceivedError(webView, -2, "offline", "about:blank");
+        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "about:blank");
         assertEquals(4, shadow.getReloadInvocations());
 
         shadow.performSuccessfulPageLoadClientCallbacks();
