@@ -57,15 +57,13 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 if (v.getId() == R.id.back) {
-                    ImageButton IB = findViewById(R.id.back);
-                    IB.setBackgroundColor(Color.parseColor("#1Affffff"));
+                    findViewById(R.id.back).setBackgroundColor(Color.parseColor("#1Affffff"));
                     break;
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 if (v.getId() == R.id.back || v.getId() == R.id.title) {
-                    ImageButton IB2 = findViewById(R.id.back);
-                    IB2.setBackgroundColor(Color.parseColor("#00ffffff"));
+                    findViewById(R.id.back).setBackgroundColor(Color.parseColor("#00ffffff"));
                     break;
                 }
                 break;
@@ -98,20 +96,16 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                         if (text.length() > 3) {
                             SubmitContact(name, mail, subject, text);
                         } else {
-                            Toast toast = Toast.makeText(getApplicationContext(), "متن پیغام را وارد کتید", Toast.LENGTH_LONG);
-                            toast.show();
+                            Toast.makeText(getApplicationContext(), "متن پیغام را وارد کتید", Toast.LENGTH_LONG).show();
                         }
                     } else {
-                        Toast toast2 = Toast.makeText(getApplicationContext(), "موضوع را وارد کنید", Toast.LENGTH_LONG);
-                        toast2.show();
+                        Toast.makeText(getApplicationContext(), "موضوع را وارد کنید", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast toast3 = Toast.makeText(getApplicationContext(), "ایمیل خود را وارد کنید", Toast.LENGTH_LONG);
-                    toast3.show();
+                    Toast.makeText(getApplicationContext(), "ایمیل خود را وارد کنید", Toast.LENGTH_LONG).show();
                 }
             } else {
-                Toast toast4 = Toast.makeText(getApplicationContext(), "نام و نام خانوادگی خود را وارد کنید", Toast.LENGTH_LONG);
-                toast4.show();
+                Toast.makeText(getApplicationContext(), "نام و نام خانوادگی خود را وارد کنید", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -148,8 +142,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                     Tamas.this.webView.reload();
                 } else {
                     loading.setVisibility(View.GONE);
-                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Tamas.this.getApplicationContext(), "پیغام ارسال نشد، دوباره تلاش کنید", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -169,8 +162,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
                 // title contains "contacts". That is taken as a successful send, and the activity
                 // closes.
                 if (title.contains("contacts")) {
-                    Toast toast = Toast.makeText(Tamas.this.getApplicationContext(), "پیغام شما برای ما ارسال شد و بزودی آن را بررسی خواهیم کرد", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(Tamas.this.getApplicationContext(), "پیغام شما برای ما ارسال شد و بزودی آن را بررسی خواهیم کرد", Toast.LENGTH_LONG).show();
                     Log.d("contacts", title);
                     Tamas.this.finish();
                 }
@@ -181,8 +173,7 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
     @Override // android.view.View.OnLongClickListener
     public boolean onLongClick(View v) {
         if (v.getId() == R.id.back) {
-            Toast toast = Toast.makeText(getApplicationContext(), "بازگشت", Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(getApplicationContext(), "بازگشت", Toast.LENGTH_LONG).show();
             // Returning false leaves the long press unconsumed, so releasing still delivers the
             // click, which finishes the activity.
             return false;
