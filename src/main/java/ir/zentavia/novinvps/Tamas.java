@@ -78,16 +78,16 @@ public class Tamas extends Activity implements View.OnClickListener, View.OnTouc
             finish();
         }
         if (v.getId() == R.id.submitContact) {
-            EditText et1 = findViewById(R.id.nameContact);
-            EditText et2 = findViewById(R.id.mailContact);
-            EditText et3 = findViewById(R.id.subContact);
-            EditText et4 = findViewById(R.id.textContact);
-            String name = et1.getText().toString();
-            String mail = et2.getText().toString();
-            String subject = et3.getText().toString();
+            EditText nameField = findViewById(R.id.nameContact);
+            EditText mailField = findViewById(R.id.mailContact);
+            EditText subjectField = findViewById(R.id.subContact);
+            EditText textField = findViewById(R.id.textContact);
+            String name = nameField.getText().toString();
+            String mail = mailField.getText().toString();
+            String subject = subjectField.getText().toString();
             // Newlines become " &NewLine; " before the length check, so line breaks count. For
             // example, "a\nb" becomes "a &NewLine; b", which is 13 characters and passes.
-            String text = et4.getText().toString().replaceAll("\\n", " &NewLine; ");
+            String text = textField.getText().toString().replaceAll("\\n", " &NewLine; ");
             // Every field needs at least 4 characters. They are checked in order (name, mail,
             // subject, text), and only the first short one gets a toast.
             if (name.length() > 3) {
